@@ -24,11 +24,11 @@ public class DiverseArcheologyModEntities {
         // Each entity type is built and registered under the "diverse_archeology" namespace, and
         // the returned type is kept in a static field for later lookups.
         JAVELINTHROWABLE = register("javelinthrowable",
-            class_1299.class_1300.method_5903(JavelinthrowableEntity::new, class_1311.field_17715)
+            class_1299.class_1300.<JavelinthrowableEntity>method_5903(JavelinthrowableEntity::new, class_1311.field_17715)
                 .method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
 
         PLUMBATATHROWABLE = register("plumbatathrowable",
-            class_1299.class_1300.method_5903(PlumbatathrowableEntity::new, class_1311.field_17715)
+            class_1299.class_1300.<PlumbatathrowableEntity>method_5903(PlumbatathrowableEntity::new, class_1311.field_17715)
                 .method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
 
         // Unlike the three projectiles, this entity uses a different spawn group, a tracking
@@ -38,7 +38,7 @@ public class DiverseArcheologyModEntities {
                 .method_27299(64).method_27300(3).method_19947().method_17687(0.6f, 1.8f));
 
         TRIDENTTHROWABLE = register("tridentthrowable",
-            class_1299.class_1300.method_5903(TridentthrowableEntity::new, class_1311.field_17715)
+            class_1299.class_1300.<TridentthrowableEntity>method_5903(TridentthrowableEntity::new, class_1311.field_17715)
                 .method_27299(64).method_27300(1).method_17687(0.5f, 0.5f));
 
         // Attributes are registered only after NEPTUNE is assigned; run earlier,
