@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4 client.render.entity.state.FlyingItemEntityRenderState: only what this mod calls.
+package net.minecraft;
+
+public class class_10072 extends class_10017 {
+}
