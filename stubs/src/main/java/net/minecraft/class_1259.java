@@ -13,18 +13,6 @@ public abstract class class_1259 {
 		this.style = style;
 	}
 
-	public class_2561 method_5414() {
-		return name;
-	}
-
-	public class_1260 method_5420() {
-		return color;
-	}
-
-	public class_1261 method_5415() {
-		return style;
-	}
-
 	public float method_5412() {
 		return percent;
 	}

@@ -112,10 +112,6 @@ public class class_1297 {
 		this.silent = silent;
 	}
 
-	public boolean method_5701() {
-		return silent;
-	}
-
 	public class_2561 method_5476() {
 		return class_2561.method_43471(type.method_5882());
 	}

@@ -32,10 +32,6 @@ public class class_1299<T extends class_1297> {
 		return settings.height;
 	}
 
-	public class_1311 method_5891() {
-		return settings.spawnGroup;
-	}
-
 	public String method_5882() {
 		return "entity." + key.method_29177().method_12836() + "." + key.method_29177().method_12832();
 	}

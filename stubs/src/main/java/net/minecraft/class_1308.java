@@ -5,8 +5,8 @@ import java.util.EnumMap;
 import java.util.Map;
 
 public abstract class class_1308 extends class_1309 {
-	protected final class_1355 field_6201 = new class_1355();
-	protected final class_1355 field_6185 = new class_1355();
+	public final class_1355 field_6201 = new class_1355();
+	public final class_1355 field_6185 = new class_1355();
 	protected class_1335 field_6207;
 	protected int field_6194;
 	private final class_1408 navigation;
@@ -59,16 +59,8 @@ public abstract class class_1308 extends class_1309 {
 		this.aiDisabled = aiDisabled;
 	}
 
-	public boolean method_5987() {
-		return aiDisabled;
-	}
-
 	public void method_5941(class_7 nodeType, float penalty) {
 		pathfindingPenalties.put(nodeType, penalty);
-	}
-
-	public float method_5944(class_7 nodeType) {
-		return pathfindingPenalties.getOrDefault(nodeType, 0.0F);
 	}
 
 	public class_1408 method_5942() {

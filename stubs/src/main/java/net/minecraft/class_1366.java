@@ -3,14 +3,9 @@ package net.minecraft;
 
 public class class_1366 extends class_1352 {
 	protected final class_1314 field_6503;
-	private final double speed;
-	private final boolean pauseWhenMobIdle;
-	private int cooldown;
 
 	public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) {
 		this.field_6503 = mob;
-		this.speed = speed;
-		this.pauseWhenMobIdle = pauseWhenMobIdle;
 	}
 
 	@Override
@@ -19,8 +14,9 @@ public class class_1366 extends class_1352 {
 		return target != null && target.method_5805();
 	}
 
+	// The stand-in's mobs do not tick attacks, so no cooldown is ever running.
 	protected boolean method_28347() {
-		return cooldown <= 0;
+		return true;
 	}
 
 	protected boolean method_53715(class_1309 target) {

@@ -3,12 +3,10 @@ package net.minecraft;
 
 public class class_1378 extends class_1352 {
 	private final class_1314 field_6566;
-	private final double field_6567;
 	private final int field_6564;
 
 	public class_1378(class_1314 mob, double speed, int chance) {
 		this.field_6566 = mob;
-		this.field_6567 = speed;
 		this.field_6564 = chance;
 	}
 

@@ -3,16 +3,10 @@ package net.minecraft;
 
 public class class_1381 extends class_1352 {
 	private final class_1308 field_6583;
-	private final double field_6586;
-	private final int interval;
-	private final float maxShootRange;
 	private class_1309 field_6580;
 
 	public class_1381(class_1603 mob, double mobSpeed, int interval, float maxShootRange) {
 		this.field_6583 = (class_1308) mob;
-		this.field_6586 = mobSpeed;
-		this.interval = interval;
-		this.maxShootRange = maxShootRange;
 	}
 
 	@Override

@@ -7,15 +7,11 @@ import java.util.stream.StreamSupport;
 public class class_1400<T extends class_1309> extends class_1352 {
 	private final class_1308 mob;
 	private final Class<T> field_6643;
-	private final boolean checkVisibility;
-	private final boolean checkCanNavigate;
 	private class_1309 field_6644;
 
 	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility, boolean checkCanNavigate) {
 		this.mob = mob;
 		this.field_6643 = targetClass;
-		this.checkVisibility = checkVisibility;
-		this.checkCanNavigate = checkCanNavigate;
 	}
 
 	// The nearest living entity of the target class within the mob's follow range.

@@ -4,8 +4,10 @@ package net.fabricmc.loader.impl.launch.knot;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -18,7 +20,7 @@ import net.minecraft.class_7923;
 public final class KnotClient {
 	private static String modId;
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		launch();
 		print("blocks", class_7923.field_41175);
 		print("items", class_7923.field_41178);
@@ -27,13 +29,15 @@ public final class KnotClient {
 		System.out.println("entity renderers: " + class_5619.method_32176(new class_5617.class_5618(new class_5599())).size());
 	}
 
-	public static synchronized void launch() throws Exception {
+	public static synchronized void launch() {
 		if (modId != null) {
 			return;
 		}
 		JsonObject mod;
 		try (Reader reader = new InputStreamReader(KnotClient.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
 			mod = JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		modId = mod.get("id").getAsString();
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
@@ -45,8 +49,12 @@ public final class KnotClient {
 		}
 	}
 
-	private static Object create(String className) throws Exception {
-		return Class.forName(className).getDeclaredConstructor().newInstance();
+	private static Object create(String className) {
+		try {
+			return Class.forName(className).getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot create entrypoint " + className, e);
+		}
 	}
 
 	private static void print(String what, class_2378<?> registry) {
