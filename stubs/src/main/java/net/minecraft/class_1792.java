@@ -19,10 +19,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	public int method_7882() {
-		return settings.maxCount;
-	}
-
 	public int enchantability() {
 		return settings.enchantability;
 	}
