@@ -44,7 +44,8 @@ public class JavelinItem extends class_1792 {
 					// creative.
 					projectile.field_7572 = class_1665.class_1666.field_7594;
 				} else if (stack.method_7963()) {
-					if (world instanceof class_3218 serverLevel) {
+					// Ammo that is the held stack itself was already worn above.
+					if (world instanceof class_3218 serverLevel && stack != itemstack) {
 						stack.method_7956(1, serverLevel, player, brokenItem -> {});
 					}
 				} else {

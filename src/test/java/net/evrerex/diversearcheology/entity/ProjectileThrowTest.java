@@ -57,7 +57,7 @@ class ProjectileThrowTest {
 		class_3222 thrower = player(world, DiverseArcheologyModItems.JAVELIN);
 		class_1799 held = thrower.method_5998(class_1268.field_5808);
 		assertEquals(class_1665.class_1666.field_7593, useAndRelease(thrower, JavelinthrowableEntity.class, 2.0).field_7572);
-		assertTrue(held.method_7919() > 0);
+		assertEquals(1, held.method_7919());
 
 		class_3222 emptyHanded = player(world, null);
 		assertEquals(class_1269.field_5814, DiverseArcheologyModItems.JAVELIN.method_7836(world, emptyHanded, class_1268.field_5808));
@@ -80,7 +80,7 @@ class ProjectileThrowTest {
 		class_3222 thrower = player(world, DiverseArcheologyModItems.PLUMBATA);
 		class_1799 held = thrower.method_5998(class_1268.field_5808);
 		useAndRelease(thrower, PlumbatathrowableEntity.class, 2.0);
-		assertTrue(held.method_7919() > 0);
+		assertEquals(1, held.method_7919());
 		assertEquals(class_1269.field_5814, DiverseArcheologyModItems.PLUMBATA.method_7836(world, player(world, null), class_1268.field_5808));
 	}
 
