@@ -99,9 +99,6 @@ public class Modelnep_boss extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
-		float netHeadYaw = state.field_53447;
-		float headPitch = state.field_53448;
 		// Swing arms and legs with the walk cycle
 		this.RightArm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		// Legs use rate 1.0 against 0.6662 for arms, so legs cycle faster; the opposite signs make
