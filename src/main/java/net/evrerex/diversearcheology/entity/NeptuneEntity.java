@@ -137,7 +137,7 @@ public class NeptuneEntity extends class_1588 implements class_1603 {
 		});
 		this.field_6185.method_6277(2,
 				new class_1399(
-						this, new Class[0]));
+						this));
 		this.field_6201.method_6277(3,
 				new class_1378(this, 1.0D, 40));
 		this.field_6185.method_6277(4,
@@ -168,12 +168,12 @@ public class NeptuneEntity extends class_1588 implements class_1603 {
 
 	@Override
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.elder_guardian.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.elder_guardian.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.guardian.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.guardian.death"));
 	}
 
 	@Override

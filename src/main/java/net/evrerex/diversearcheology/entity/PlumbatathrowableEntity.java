@@ -12,7 +12,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5134;
@@ -32,13 +31,13 @@ public class PlumbatathrowableEntity extends class_1665 implements class_3856 {
 
 	public PlumbatathrowableEntity(class_1299<? extends PlumbatathrowableEntity> type,
 			class_1937 world) {
-		super((class_1299) type, world);
+		super(type, world);
 	}
 
 	public PlumbatathrowableEntity(class_1299<? extends PlumbatathrowableEntity> type, double x,
 			double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
 		// When fired from a weapon, knockback is taken from the weapon's enchantment level.
-		super((class_1299) type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null) {
 			this.setKnockback(class_1890.method_8225(
 					world.method_30349().method_30530(class_7924.field_41265)
@@ -49,7 +48,7 @@ public class PlumbatathrowableEntity extends class_1665 implements class_3856 {
 
 	public PlumbatathrowableEntity(class_1299<? extends PlumbatathrowableEntity> type,
 			class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-		super((class_1299) type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null) {
 			this.setKnockback(class_1890.method_8225(
 					world.method_30349().method_30530(class_7924.field_41265)
@@ -134,7 +133,7 @@ public class PlumbatathrowableEntity extends class_1665 implements class_3856 {
 		entityarrow.setKnockback(knockback);
 		world.method_8649(entityarrow);
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_63535(
+				class_7923.field_41172.method_63535(
 						class_2960.method_60654("entity.snowball.throw")),
 				class_3419.field_15248, 1,
 				1.0f / (random.method_43057() * 0.5f + 1.0f) + (power / 2));
@@ -161,7 +160,7 @@ public class PlumbatathrowableEntity extends class_1665 implements class_3856 {
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(),
 				entity.method_23321(),
-				(class_3414) class_7923.field_41172
+				class_7923.field_41172
 						.method_63535(class_2960.method_60654("entity.snowball.throw")),
 				class_3419.field_15248, 1, 1.0f
 						/ (class_5819.method_43047().method_43057() * 0.5f + 1.0f));

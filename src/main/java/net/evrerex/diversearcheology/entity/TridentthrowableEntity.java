@@ -12,7 +12,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5134;
@@ -33,13 +32,13 @@ public class TridentthrowableEntity extends class_1665 implements class_3856 {
 
 	public TridentthrowableEntity(class_1299<? extends TridentthrowableEntity> type,
 			class_1937 world) {
-		super((class_1299) type, world);
+		super(type, world);
 	}
 
 	public TridentthrowableEntity(class_1299<? extends TridentthrowableEntity> type, double x,
 			double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
 		// Knockback comes from the firing weapon's enchantment level, when a weapon is given.
-		super((class_1299) type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null) {
 			this.setKnockback(class_1890.method_8225(
 					world.method_30349().method_30530(class_7924.field_41265)
@@ -50,7 +49,7 @@ public class TridentthrowableEntity extends class_1665 implements class_3856 {
 
 	public TridentthrowableEntity(class_1299<? extends TridentthrowableEntity> type,
 			class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-		super((class_1299) type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null) {
 			this.setKnockback(class_1890.method_8225(
 					world.method_30349().method_30530(class_7924.field_41265)
@@ -132,7 +131,7 @@ public class TridentthrowableEntity extends class_1665 implements class_3856 {
 		entityarrow.setKnockback(knockback);
 		world.method_8649(entityarrow);
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_63535(
+				class_7923.field_41172.method_63535(
 						class_2960.method_60654("item.trident.throw")),
 				class_3419.field_15248, 1,
 				1.0f / (random.method_43057() * 0.5f + 1.0f) + (power / 2));
@@ -158,7 +157,7 @@ public class TridentthrowableEntity extends class_1665 implements class_3856 {
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(),
 				entity.method_23321(),
-				(class_3414) class_7923.field_41172
+				class_7923.field_41172
 						.method_63535(class_2960.method_60654("item.trident.throw")),
 				class_3419.field_15248, 1, 1.0f
 						/ (class_5819.method_43047().method_43057() * 0.5f + 1.0f));

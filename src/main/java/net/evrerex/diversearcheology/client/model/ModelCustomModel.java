@@ -33,7 +33,7 @@ public class ModelCustomModel extends class_583<class_10042> {
 	public final class_630 bone;
 
 	public ModelCustomModel(class_630 root) {
-		super((root));
+		super(root);
 		// Head, Body and both arms hang under Waist, so their transforms are relative to Waist's
 		// pivot at height 12.
 		this.Waist = root.method_32086("Waist");

@@ -23,7 +23,7 @@ public class Modeljavelin_throwable extends class_583<class_10042> {
 	public final class_630 bone;
 
 	public Modeljavelin_throwable(class_630 root) {
-		super((root));
+		super(root);
 		this.bone = root.method_32086("bone");
 	}
 

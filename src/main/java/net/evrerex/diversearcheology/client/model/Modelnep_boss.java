@@ -29,7 +29,7 @@ public class Modelnep_boss extends class_583<class_10042> {
 	public final class_630 bone;
 
 	public Modelnep_boss(class_630 root) {
-		super((root));
+		super(root);
 		this.Waist = root.method_32086("Waist");
 		this.Head = this.Waist.method_32086("Head");
 		this.Body = this.Waist.method_32086("Body");

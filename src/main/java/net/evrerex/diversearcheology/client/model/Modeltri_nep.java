@@ -20,7 +20,7 @@ public class Modeltri_nep extends class_583<class_10042> {
 	public final class_630 bone;
 
 	public Modeltri_nep(class_630 root) {
-		super((root));
+		super(root);
 		this.bone = root.method_32086("bone");
 	}
 
