@@ -2,6 +2,9 @@
 package net.minecraft;
 
 public final class class_3532 {
+	public static final float field_29844 = (float) Math.PI;
+	public static final float field_29847 = field_29844 / 180.0F;
+
 	public static double method_15349(double y, double x) {
 		return Math.atan2(y, x);
 	}

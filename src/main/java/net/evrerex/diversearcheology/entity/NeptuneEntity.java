@@ -97,7 +97,7 @@ public class NeptuneEntity extends class_1588 implements class_1603 {
 						// The cosine of the pitch splits the speed into forward and vertical
 						// parts. At 0 degrees pitch all of f1 goes forward; near ±85 degrees
 						// almost none does.
-						float f3 = class_3532.method_15362(NeptuneEntity.this.method_36455() * ((float) Math.PI / 180F));
+						float f3 = class_3532.method_15362(NeptuneEntity.this.method_36455() * class_3532.field_29847);
 						NeptuneEntity.this.method_5930(f3 * f1);
 						// The vertical input is scaled by the raw height difference, so it grows
 						// the farther the target is above or below.

@@ -100,7 +100,7 @@ public class Modelnep_boss extends class_583<class_10042> {
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
 		// Swing arms and legs with the walk cycle
-		this.RightArm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightArm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F + class_3532.field_29844) * limbSwingAmount;
 		// Legs use rate 1.0 against 0.6662 for arms, so legs cycle faster; the opposite signs make
 		// the two legs move in opposite directions.
 		this.LeftLeg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
