@@ -63,22 +63,22 @@ public class NeptuneEntity extends class_1588 implements class_1603 {
 				}
 
 				if (this.field_6374 == class_1336.field_6378 && !NeptuneEntity.this.method_5942().method_6357()) {
-					double d0 = this.field_6370 - NeptuneEntity.this.method_23317();
-					double d1 = this.field_6369 - NeptuneEntity.this.method_23318();
-					double d2 = this.field_6367 - NeptuneEntity.this.method_23321();
+					double dx = this.field_6370 - NeptuneEntity.this.method_23317();
+					double dy = this.field_6369 - NeptuneEntity.this.method_23318();
+					double dz = this.field_6367 - NeptuneEntity.this.method_23321();
 
 					// Yaw toward the target: atan2(dz, dx) is converted to degrees, minus 90 to
 					// match the entity's yaw frame. For example, a target straight along +z gives
 					// 90 - 90 = 0.
-					float f = (float) (class_3532.method_15349(d2, d0) * (180.0 / Math.PI)) - 90.0F;
+					float targetYaw = (float) (class_3532.method_15349(dz, dx) * (180.0 / Math.PI)) - 90.0F;
 					// Speed is the move speed modifier times the movement speed attribute. That
 					// attribute is set to 45 in createAttributes.
-					float f1 = (float) (this.field_6372
+					float speed = (float) (this.field_6372
 							* NeptuneEntity.this.method_5996(class_5134.field_23719).method_6194());
 
 					// Yaw turns at most 10 degrees per tick. Body and head yaw are set equal to it
 					// so the model does not twist.
-					NeptuneEntity.this.method_36456(this.method_6238(NeptuneEntity.this.method_36454(), f, 10.0F));
+					NeptuneEntity.this.method_36456(this.method_6238(NeptuneEntity.this.method_36454(), targetYaw, 10.0F));
 					NeptuneEntity.this.field_6283 = NeptuneEntity.this.method_36454();
 					NeptuneEntity.this.field_6241 = NeptuneEntity.this.method_36454();
 
@@ -88,23 +88,23 @@ public class NeptuneEntity extends class_1588 implements class_1603 {
 						// Pitch is the negated elevation angle toward the target. It is clamped to
 						// ±85 degrees so the mob never points fully vertical, and it turns at most
 						// 5 degrees per tick.
-						float f2 = -(float) (class_3532.method_15349(d1, (float) Math.sqrt(d0 * d0 + d2 * d2))
+						float targetPitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz))
 								* (180.0 / Math.PI));
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85.0F, 85.0F);
+						targetPitch = class_3532.method_15363(class_3532.method_15393(targetPitch), -85.0F, 85.0F);
 
-						NeptuneEntity.this.method_36457(this.method_6238(NeptuneEntity.this.method_36455(), f2, 5.0F));
+						NeptuneEntity.this.method_36457(this.method_6238(NeptuneEntity.this.method_36455(), targetPitch, 5.0F));
 
 						// The cosine of the pitch splits the speed into forward and vertical
-						// parts. At 0 degrees pitch all of f1 goes forward; near ±85 degrees
+						// parts. At 0 degrees pitch all of the speed goes forward; near ±85 degrees
 						// almost none does.
-						float f3 = class_3532.method_15362(NeptuneEntity.this.method_36455() * class_3532.field_29847);
-						NeptuneEntity.this.method_5930(f3 * f1);
+						float pitchCosine = class_3532.method_15362(NeptuneEntity.this.method_36455() * class_3532.field_29847);
+						NeptuneEntity.this.method_5930(pitchCosine * speed);
 						// The vertical input is scaled by the raw height difference, so it grows
 						// the farther the target is above or below.
-						NeptuneEntity.this.method_5976((float) (f1 * d1));
+						NeptuneEntity.this.method_5976((float) (speed * dy));
 					} else {
 						// Out of water, movement drops to 5% of the computed speed.
-						NeptuneEntity.this.method_6125(f1 * 0.05F);
+						NeptuneEntity.this.method_6125(speed * 0.05F);
 					}
 				} else {
 					NeptuneEntity.this.method_6125(0.0F);
@@ -218,7 +218,7 @@ public class NeptuneEntity extends class_1588 implements class_1603 {
 	}
 
 	@Override
-	public void method_7105(class_1309 target, float flval) {
+	public void method_7105(class_1309 target, float pullProgress) {
 		TridentthrowableEntity.shoot(this, target);
 	}
 
