@@ -74,11 +74,11 @@ public class JavelinthrowableEntity extends class_1665 implements class_3856 {
 		// with no resistance pushes 3 blocks. With resistance 1 or more the push is zero and is
 		// skipped.
 		if (this.knockback > 0.0) {
-			double d1 = Math
+			double resistanceFactor = Math
 					.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			class_243 vec3 = this.method_18798()
 					.method_18805(1.0, 0.0, 1.0).method_1029()
-					.method_1021(this.knockback * 0.6 * d1);
+					.method_1021(this.knockback * 0.6 * resistanceFactor);
 			if (vec3.method_1027() > 0.0) {
 				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
 			}
@@ -100,8 +100,8 @@ public class JavelinthrowableEntity extends class_1665 implements class_3856 {
 	 * the throw sound rises with power.
 	 */
 	public static JavelinthrowableEntity shoot(class_1937 world, class_1309 entity,
-			class_5819 source) {
-		return shoot(world, entity, source, 1f, 5, 5);
+			class_5819 random) {
+		return shoot(world, entity, random, 1f, 5, 5);
 	}
 
 	public static JavelinthrowableEntity shoot(class_1937 world, class_1309 entity, class_5819 random,

@@ -84,11 +84,11 @@ public class TridentthrowableEntity extends class_1665 implements class_3856 {
 		// Horizontal push of knockback × 0.6 × (1 - resistance). For example, 5 gives 3. A push of
 		// zero length is skipped.
 		if (this.knockback > 0.0) {
-			double d1 = Math
+			double resistanceFactor = Math
 					.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			class_243 vec3 = this.method_18798()
 					.method_18805(1.0, 0.0, 1.0).method_1029()
-					.method_1021(this.knockback * 0.6 * d1);
+					.method_1021(this.knockback * 0.6 * resistanceFactor);
 			if (vec3.method_1027() > 0.0) {
 				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
 			}
@@ -106,14 +106,14 @@ public class TridentthrowableEntity extends class_1665 implements class_3856 {
 	}
 
 	public static TridentthrowableEntity shoot(class_1937 world, class_1309 entity,
-			class_5819 source) {
+			class_5819 random) {
 		// Default power is 1.5, so the launch speed is 3.
-		return shoot(world, entity, source, 1.5f, 5, 5);
+		return shoot(world, entity, random, 1.5f, 5, 5);
 	}
 
 	public static TridentthrowableEntity shoot(class_1937 world, class_1309 entity,
-			class_5819 source, float pullingPower) {
-		return shoot(world, entity, source, pullingPower * 1.5f, 5, 5);
+			class_5819 random, float pullingPower) {
+		return shoot(world, entity, random, pullingPower * 1.5f, 5, 5);
 	}
 
 	/**
