@@ -21,7 +21,7 @@ public class PugioItem extends class_1792 {
 	/**
 	 * Each hit costs one durability, out of 225.
 	 */
-	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
-		itemstack.method_7970(1, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
+	public void method_7873(class_1799 itemstack, class_1309 target, class_1309 attacker) {
+		itemstack.method_7970(1, attacker, class_1309.method_56079(attacker.method_6058()));
 	}
 }
